@@ -1,0 +1,5 @@
+package com.ogury.ed.internal
+
+enum class AdFormat {
+    OPTIN_VIDEO
+}

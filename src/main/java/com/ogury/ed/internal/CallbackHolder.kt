@@ -1,0 +1,8 @@
+package com.ogury.ed.internal
+
+import com.ogury.ed.OguryAdClickCallback
+
+class CallbackHolder {
+    var optinCallback: OptinVideoCallbackWrapper? = null
+    var clickCallback: OguryAdClickCallback? = null
+}

@@ -1,0 +1,3 @@
+package io.presage.common
+
+class AdConfig(val adUnitId: String)
